@@ -1,0 +1,7 @@
+package com.lc.ibps.bpmn.api.model.inst;
+
+/**
+ * 描述：流程实例接口
+ */
+public interface IBpmProcInst {
+}

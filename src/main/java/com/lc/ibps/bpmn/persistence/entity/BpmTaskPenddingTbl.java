@@ -1,0 +1,28 @@
+package com.lc.ibps.bpmn.persistence.entity;
+
+import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+/**
+ * <pre>
+ * 描述：流程待办任务 实体对象
+ * </pre>
+ */
+@ApiModel(value = "流程待办任务对象")
+public class BpmTaskPenddingTbl extends AbstractPo<String> {
+	private static final long serialVersionUID = 7753402870215213690L;
+
+	@ApiModelProperty(value = "主键")
+	protected String id;
+
+	public void setId(String id) {
+		this.id = id;
+	}
+
+	@Override
+	public String getId() {
+		return this.id;
+	}
+}
