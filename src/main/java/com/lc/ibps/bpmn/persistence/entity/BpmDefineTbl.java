@@ -1,5 +1,6 @@
 package com.lc.ibps.bpmn.persistence.entity;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
 import com.lc.ibps.base.core.util.BeanUtils;
 import com.lc.ibps.base.framework.data.logger.annotations.FieldObject;
 import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
@@ -264,6 +265,7 @@ public class BpmDefineTbl extends AbstractPo<String> implements IBpmDefine, Clon
 		this.createTime = createTime;
 	}
 	
+	@JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
 	public Date getCreateTime() {
 		return this.createTime;
 	}
@@ -280,6 +282,7 @@ public class BpmDefineTbl extends AbstractPo<String> implements IBpmDefine, Clon
 		this.updateTime = updateTime;
 	}
 	
+	@JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
 	public Date getUpdateTime() {
 		return this.updateTime;
 	}

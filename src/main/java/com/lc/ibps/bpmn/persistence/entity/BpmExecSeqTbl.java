@@ -1,5 +1,6 @@
 package com.lc.ibps.bpmn.persistence.entity;
 
+import com.fasterxml.jackson.annotation.JsonFormat;
 import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
 
 import io.swagger.annotations.ApiModel;
@@ -69,6 +70,7 @@ public class BpmExecSeqTbl extends AbstractPo<String> {
 	 * createTime is not declared in this class, so these accessors read and write the field
 	 * inherited from AbstractPo.
 	 */
+	@JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
 	public Date getCreateTime() {
 		return createTime;
 	}

@@ -262,6 +262,7 @@ public class BpmInstHisTbl extends AbstractPo<String> implements IBpmProcInst {
 		this.createTime = createTime;
 	}
 
+	@JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
 	public java.util.Date getCreateTime() {
 		return createTime;
 	}
@@ -278,6 +279,7 @@ public class BpmInstHisTbl extends AbstractPo<String> implements IBpmProcInst {
 		this.updateTime = updateTime;
 	}
 
+	@JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
 	public java.util.Date getUpdateTime() {
 		return updateTime;
 	}

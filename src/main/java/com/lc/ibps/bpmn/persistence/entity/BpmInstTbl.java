@@ -229,6 +229,7 @@ public class BpmInstTbl extends AbstractPo<String> implements IBpmProcInst{
 		this.createTime = createTime;
 	}
 	
+	@JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
 	public Date getCreateTime() {
 		return this.createTime;
 	}
@@ -245,6 +246,7 @@ public class BpmInstTbl extends AbstractPo<String> implements IBpmProcInst{
 		this.updateTime = updateTime;
 	}
 	
+	@JsonFormat(pattern = "yyyy-MM-dd HH:mm:ss", timezone = "GMT+8")
 	public Date getUpdateTime() {
 		return this.updateTime;
 	}

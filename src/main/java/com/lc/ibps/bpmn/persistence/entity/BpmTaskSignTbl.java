@@ -1,6 +1,7 @@
 package com.lc.ibps.bpmn.persistence.entity;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
+import com.fasterxml.jackson.annotation.JsonSetter;
 import com.lc.ibps.base.framework.persistence.entity.AbstractPo;
 
 import io.swagger.annotations.ApiModel;
@@ -139,8 +140,9 @@ public class BpmTaskSignTbl extends AbstractPo<String> {
 	}
 
 	/**
-	 * Accepts null, unlike the int overload below.
+	 * Accepts null, unlike the int overload below; JSON is read through this one.
 	 */
+	@JsonSetter
 	public void setIndex(Integer index) {
 		this.index = index;
 	}

@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.lc.ibps.base.core.util.JacksonUtil;
+import com.lc.ibps.bpmn.api.model.identity.BpmIdentity;
 import com.lc.ibps.bpmn.demo.persistence.entity.UrlFormPo;
 
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 
@@ -33,6 +36,23 @@ public class JsonReadingTest {
 		BpmTaskSuperviseRecPo rec = BpmTaskSuperviseRecPo.fromJsonString("{\"taskId\":\"t1\",\"superviseTime\":\"2026-01-02 10:00:00\"}");
 		assertEquals("t1", rec.getTaskId());
 		assertEquals(Date.from(java.time.Instant.parse("2026-01-02T02:00:00Z")), rec.getSuperviseTime());
+		BpmDefinePo def = BpmDefinePo.fromJsonString("{\"createTime\":\"2026-01-02 10:00:00\",\"updateTime\":\"2026-01-02 10:00:00\"}");
+		assertEquals(rec.getSuperviseTime(), def.getCreateTime());
+		assertEquals(rec.getSuperviseTime(), def.getUpdateTime());
+	}
+
+	@Test
+	public void nullSignIndexStaysNull() {
+		assertNull(JacksonUtil.getDTO("{\"index\":null}", BpmTaskSignPo.class).getIndex());
+		assertEquals(Integer.valueOf(3), JacksonUtil.getDTO("{\"index\":3}", BpmTaskSignPo.class).getIndex());
+	}
+
+	@Test
+	public void taskReadsBackItsOwnJson() throws Exception {
+		BpmTaskPo task = new BpmTaskPo();
+		task.setSubject("请假");
+		task.setIdentityList(Arrays.asList(new BpmIdentity()));
+		assertEquals("请假", JacksonUtil.getDTO(new ObjectMapper().writeValueAsString(task), BpmTaskPo.class).getSubject());
 	}
 
 	@Test
