@@ -15,7 +15,7 @@ import java.util.Date;
  *
  */
 @ApiModel(value = "流程实例对象")
-@FieldIgnores({"name", "ip", "creator", "updator", "forbidden", "taskEndTime", "taskId", "myNode", "execId", "exerId", "nodeType", "curNode"})
+@FieldIgnores({"name", "ip", "authorizeRight", "creator", "updator", "forbidden", "taskEndTime", "taskId", "myNode", "execId", "exerId", "nodeType", "curNode"})
 public class BpmInstPo extends BpmInstTbl {
 	// Extends the table entity with display-only fields filled by queries.
 	private static final long serialVersionUID = 5978831160233705966L;

@@ -17,7 +17,7 @@ import java.util.List;
  * </pre>
  *
  */
-@Table(name = "ibps_bpm_task_supervise_user", value = "任务督办设置")
+@Table(name = "ibps_bpm_task_supervise_user", value = "任务督办人员")
 @ApiModel(value = "任务督办人员对象")
 @FieldIgnores({"name", "createBy", "createTime", "updateBy", "updateTime", "tenantId", "ip", "partyName", "partyAlias", "partyTypeName"})
 public class BpmTaskSuperviseUserPo extends BpmTaskSuperviseUserTbl {

@@ -12,7 +12,7 @@ import io.swagger.annotations.ApiModel;
  * </pre>
  * 
  */
-@Table(name = "ibps_bpm_triger_param", value = "任务督办设置")
+@Table(name = "ibps_bpm_triger_param", value = "触发参数")
 @ApiModel(value = "触发参数对象")
 @FieldIgnores({ "name", "createBy", "createTime", "updateBy", "updateTime", "tenantId", "ip" })
 public class BpmTrigerParamPo extends BpmTrigerParamTbl implements ITrigerParam {

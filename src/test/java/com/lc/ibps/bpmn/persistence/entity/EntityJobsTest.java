@@ -179,6 +179,9 @@ public class EntityJobsTest {
 	public void changeLogReadsTheAnnotations() throws Exception {
 		assertEquals("ibps_bpm_task_supervise", BpmTaskSupervisePo.class.getAnnotation(Table.class).name());
 		assertEquals("任务督办设置", BpmTaskSupervisePo.class.getAnnotation(Table.class).value());
+		assertEquals("任务督办人员", BpmTaskSuperviseUserPo.class.getAnnotation(Table.class).value());
+		assertEquals("触发参数", BpmTrigerParamPo.class.getAnnotation(Table.class).value());
+		assertTrue(Arrays.asList(BpmInstPo.class.getAnnotation(FieldIgnores.class).value()).contains("authorizeRight"));
 		assertTrue(Arrays.asList(BpmTaskPo.class.getAnnotation(FieldIgnores.class).value()).contains("remindTimes"));
 		assertArrayEquals(new String[] { "name", "ip", "creator", "updator", "forbidden" },
 				BpmInstHisPo.class.getAnnotation(FieldIgnores.class).value());
