@@ -31,10 +31,10 @@ public class BpmApprovePo extends BpmApproveTbl implements IBpmTaskApproval {
 	@ApiModelProperty(value = "执行人头像图片")
 	protected String userImg;
 
-	@ApiModelProperty(value = "所在地名称")
+	@ApiModelProperty(value = "状态名称")
 	protected String statusName;
 
-	@ApiModelProperty(value = "审计机构名称")
+	@ApiModelProperty(value = "执行人名称")
 	protected String auditorName;
 	
 	@ApiModelProperty(value="主题")
@@ -70,7 +70,7 @@ public class BpmApprovePo extends BpmApproveTbl implements IBpmTaskApproval {
 
 
 	// Defaults to false.
-	@ApiModelProperty(value = "电话")
+	@ApiModelProperty(value = "是否调用子流程")
 	protected boolean callSub = false;
 
 	public String getBatch() {

@@ -30,9 +30,9 @@ public class BpmInstHisTbl extends AbstractPo<String> implements IBpmProcInst {
 	@ApiModelProperty("流程定义ID")
 	protected String procDefId;
 	/**
-	 * PMN流程定义ID
+	 * BPMN流程定义ID
 	 */
-	@ApiModelProperty("PMN流程定义ID")
+	@ApiModelProperty("BPMN流程定义ID")
 	protected String bpmnDefId;
 	/**
 	 * 流程定义Key

@@ -70,7 +70,7 @@ public class BpmInstTbl extends AbstractPo<String> implements IBpmProcInst{
 	/**
 	 * The example gives the expected values: agree or refuse.
 	 */
-	@ApiModelProperty(value = "程结束后的最终审批结果", example = "agree=同意；refuse=拒绝")
+	@ApiModelProperty(value = "流程结束后的最终审批结果", example = "agree=同意；refuse=拒绝")
 	protected String resultType;
 	@ApiModelProperty(value = "BPMN流程实例ID")
 	protected String bpmnInstId;

@@ -94,7 +94,8 @@ public class BpmTaskPo extends BpmTaskTbl implements IBpmTask,Cloneable {
 		this.assignIdentityList = identityList;
 	}
 
-	// A fresh SkipRes per instance, so the getter is non-null until the setter is given null.
+	// A fresh SkipRes per instance, so the getter is non-null until the setter is given null; being
+	// transient, it reads back as null from Java serialization.
 	protected transient SkipRes skipResult = new SkipRes();
 	
 	public SkipRes getSkipResult() {

@@ -16,11 +16,11 @@ import java.util.List;
 
 /**
  * <pre>
- * 描述：触发参数 实体
+ * 描述：触发流程 实体
  * </pre>
  * 
  */
-@ApiModel(value = "触发参数对象")
+@ApiModel(value = "触发流程对象")
 @FieldIgnores({ "name", "createBy", "createTime", "updateBy", "updateTime", "tenantId", "ip" })
 public class BpmTrigerFlowPo extends BpmTrigerFlowTbl implements ITrigerFlow {
 	private static final long serialVersionUID = -7446618730296208751L;

@@ -9,7 +9,7 @@ import io.swagger.annotations.ApiModelProperty;
  * Table-backed fields of a trigger that starts another flow from a node; the Po subclass adds
  * display names and parameters.
  */
-@ApiModel(value = "触发参数对象")
+@ApiModel(value = "触发流程对象")
 public class BpmTrigerFlowTbl extends AbstractPo<String> {
 	
 	private static final long serialVersionUID = 2559829454057047703L;
