@@ -143,7 +143,7 @@ public class BpmTaskPo extends BpmTaskTbl implements IBpmTask,Cloneable {
         return o;  
 	}
 
-	// Always returns null, whatever value the parent class holds.
+	// Always returns null: BpmTaskTbl has no owner column.
 	public String getOwnerId() {
 		return null;
 	}
