@@ -198,15 +198,13 @@ public class BpmDefinePo extends BpmDefineTbl {
 	// Jackson can bind are filled, and the rest keep their defaults, such as designer.
 	public static BpmDefinePo fromJsonString(String data) {
 		if (!JacksonUtil.isJsonObject(data)) return null;
-		BpmDefinePo po = JacksonUtil.getDTO(data, BpmDefinePo.class);
-		return po;
+		return JacksonUtil.getDTO(data, BpmDefinePo.class);
 	}
 
 	// Returns an immutable empty list when the input is not a JSON array, so callers need no null
 	// check but must not add to the result.
 	public static List<BpmDefinePo> fromJsonArrayString(String listData) {
 		if (!JacksonUtil.isJsonArray(listData)) return Collections.emptyList();
-		List<BpmDefinePo> list = JacksonUtil.getDTOList(listData, BpmDefinePo.class);
-		return list;
+		return JacksonUtil.getDTOList(listData, BpmDefinePo.class);
 	}
 }

@@ -81,7 +81,7 @@ public class BpmTaskSuperviseUserPo extends BpmTaskSuperviseUserTbl {
 		if (JacksonUtil.isNotJsonObject(data)) {
 			return null;
 		}
-		return (BpmTaskSuperviseUserPo) JacksonUtil.getDTO(data, BpmTaskSuperviseUserPo.class);
+		return JacksonUtil.getDTO(data, BpmTaskSuperviseUserPo.class);
 	}
 
 	// Never returns null: input that is not a JSON array yields an immutable empty list, so
