@@ -82,8 +82,8 @@ public class BpmOperNotifyPo extends BpmOperNotifyTbl {
 	public String getProcDefName() {
 		return procDefName;
 	}
-	public void setProcDefName(String bpmDefName) {
-		this.procDefName = bpmDefName;
+	public void setProcDefName(String procDefName) {
+		this.procDefName = procDefName;
 	}
 	public String getNodeName() {
 		return nodeName;

@@ -65,8 +65,8 @@ public class BpmOperNotifyRecerTbl extends AbstractPo<String> {
 		return this.receiverId;
 	}
 	
-	public void setIsRead(String idRead) {
-		this.isRead = idRead;
+	public void setIsRead(String isRead) {
+		this.isRead = isRead;
 	}
 	
 	public String getIsRead() {

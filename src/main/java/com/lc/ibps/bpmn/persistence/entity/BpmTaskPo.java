@@ -90,8 +90,8 @@ public class BpmTaskPo extends BpmTaskTbl implements IBpmTask,Cloneable {
 		return assignIdentityList;
 	}
 
-	public void setAssignIdentityList(List<BpmIdentity> identityList) {
-		this.assignIdentityList = identityList;
+	public void setAssignIdentityList(List<BpmIdentity> assignIdentityList) {
+		this.assignIdentityList = assignIdentityList;
 	}
 
 	// A fresh SkipRes per instance, so the getter is non-null until the setter is given null; being
