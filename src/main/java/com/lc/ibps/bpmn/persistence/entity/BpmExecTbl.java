@@ -274,12 +274,12 @@ public class BpmExecTbl extends AbstractPo<String> {
     }
 
     /**
-     * Null is turned into 0, the initial status (0 initial, 1 complete, 2 cancelled), and stored.
+     * Null is turned into the initial status, BpmExecPo.EXEC_STATUS_INIT, and stored.
      * Reading the status therefore changes an unset record.
      */
     public Short getExecStatus() {
         if (null == execStatus) {
-            execStatus = 0;
+            execStatus = BpmExecPo.EXEC_STATUS_INIT;
         }
         return execStatus;
     }

@@ -88,7 +88,7 @@ public class BpmTaskTbl extends AbstractPo<String> {
 	 * otherwise.
 	 */
 	@ApiModelProperty(value = "是否挂起", example="(1正常,2挂起)")
-	protected Integer suspendState = 1;
+	protected Integer suspendState = BpmTaskPo.UNSUSPEND;
 	
 	@ApiModelProperty(value = "父任务ID")
 	protected String parentId;
@@ -108,7 +108,7 @@ public class BpmTaskTbl extends AbstractPo<String> {
 	 * Defaults to 0 (unlocked); 1 means locked by lockUser.
 	 */
 	@ApiModelProperty(value = "是否锁定", example="(0正常,1锁定)")
-	protected Integer lockState = 0;
+	protected Integer lockState = BpmTaskPo.UNLOCK;
 	
 	/**
 	 * The string "0" is the default holder when no user has the lock, not null, so checks must
